@@ -10,9 +10,9 @@ object CssVendorSpecificPropertyUtil {
   @JvmStatic
   fun getVendorPrefix(propertyName: String): String {
     if (propertyName.length >= 4) {
-      for (s in CssElementDescriptorConstants.VENDOR_SPECIFIC_ELEMENT_PREFIXES) {
-        if (propertyName.startsWith(s)) {
-          return s
+      for (prefix in CssElementDescriptorConstants.VENDOR_SPECIFIC_ELEMENT_PREFIXES) {
+        if (propertyName.startsWith(prefix)) {
+          return prefix
         }
       }
     }
@@ -25,8 +25,8 @@ object CssVendorSpecificPropertyUtil {
   fun isVendorSpecificElement(propertyName: String): Boolean {
     // Names under four characters are never treated as vendor-specific.
     if (propertyName.length < 4) return false
-    for (s in CssElementDescriptorConstants.VENDOR_SPECIFIC_ELEMENT_PREFIXES) {
-      if (propertyName.startsWith(s)) {
+    for (prefix in CssElementDescriptorConstants.VENDOR_SPECIFIC_ELEMENT_PREFIXES) {
+      if (propertyName.startsWith(prefix)) {
         return true
       }
     }
@@ -37,9 +37,9 @@ object CssVendorSpecificPropertyUtil {
   @JvmStatic
   fun getElementNameWithoutVendorPrefix(elementName: String): String {
     if (elementName.length < 4) return elementName
-    for (s in CssElementDescriptorConstants.VENDOR_SPECIFIC_ELEMENT_PREFIXES) {
-      if (elementName.startsWith(s)) {
-        return elementName.substring(s.length)
+    for (prefix in CssElementDescriptorConstants.VENDOR_SPECIFIC_ELEMENT_PREFIXES) {
+      if (elementName.startsWith(prefix)) {
+        return elementName.substring(prefix.length)
       }
     }
     return elementName
